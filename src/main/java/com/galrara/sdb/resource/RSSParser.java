@@ -957,13 +957,14 @@ public class RSSParser extends Parser {
 
             		int result = 0;
             		// A "0x" prefix means hex and anything else is decimal. For example "0x10"
-            		// gives 16 and "12" gives 12. A value above 0x7FFFFFFF, such as "0x80000000",
-            		// or an unmapped name that is not a number makes Integer.parseInt throw
-            		// NumberFormatException. That is not a RecognitionException, so the handler
-            		// below does not catch it and it propagates out of the parse.
+            		// gives 16 and "12" gives 12. Hex covers the whole unsigned 32-bit range, so
+            		// "0x80000000" gives the int with the same bits. An unmapped name that is not a
+            		// number makes Integer.parseInt throw NumberFormatException. That is not a
+            		// RecognitionException, so the handler below does not catch it and it
+            		// propagates out of the parse.
             		if (flag.startsWith("0x"))
             		{
-            			result = Integer.parseInt(flag.replace("0x", ""), 16);
+            			result = Integer.parseUnsignedInt(flag.replace("0x", ""), 16);
             		}
             		else
             		{
@@ -1147,9 +1148,10 @@ public class RSSParser extends Parser {
 
             if ( state.backtracking == 0 )
             {
-            	// The identifier text is stored directly, with no lookup.
             	String value = (Identifier6!=null?Identifier6.getText():null);
-            	field.setFieldType(value);
+            	// Unmapped field type names are stored as their raw identifier text.
+            	String fieldType = resolveMapping(value, fieldTypeMapping);
+            	field.setFieldType(fieldType);
             }
 
         }
