@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import org.antlr.runtime.BitSet;
+import org.antlr.runtime.FailedPredicateException;
 import org.antlr.runtime.MismatchedSetException;
 import org.antlr.runtime.NoViableAltException;
 import org.antlr.runtime.Parser;
@@ -958,21 +959,31 @@ public class RSSParser extends Parser {
             		int result = 0;
             		// A "0x" prefix means hex and anything else is decimal. For example "0x10"
             		// gives 16 and "12" gives 12. Hex covers the whole unsigned 32-bit range, so
-            		// "0x80000000" gives the int with the same bits. An unmapped name that is not a
-            		// number makes Integer.parseInt throw NumberFormatException. That is not a
-            		// RecognitionException, so the handler below does not catch it and it
-            		// propagates out of the parse.
-            		if (flag.startsWith("0x"))
+            		// "0x80000000" gives the int with the same bits. A value that is not such a
+            		// number, such as an unmapped name, adds no Flag and is collected as an error
+            		// at the flag's name, so the parse goes on.
+            		try
             		{
-            			result = Integer.parseUnsignedInt(flag.replace("0x", ""), 16);
-            		}
-            		else
-            		{
-            			result = Integer.parseInt(flag);
-            		}
+            			if (flag.startsWith("0x"))
+            			{
+            				result = Integer.parseUnsignedInt(flag.replace("0x", ""), 16);
+            			}
+            			else
+            			{
+            				result = Integer.parseInt(flag);
+            			}
 
-            		Flag f = new Flag(value, result);
-            		field.addFlag(f);
+            			Flag f = new Flag(value, result);
+            			field.addFlag(f);
+            		}
+            		catch (NumberFormatException nfe)
+            		{
+            			FailedPredicateException fpe = new FailedPredicateException(input, "flagsdef", flag);
+            			fpe.token = Identifier3;
+            			fpe.line = Identifier3.getLine();
+            			fpe.charPositionInLine = Identifier3.getCharPositionInLine();
+            			reportError(fpe);
+            		}
             	}
 
         }

@@ -91,7 +91,7 @@ public class RSSParserTest {
             "RESOURCE ARRAY r_cntui_new_field_defns { items = {\n"
             + "  FIELD { category = Work; fieldStorageType = Text; contactFieldType = Phone;\n"
             + "    flags = Hex | Dec | High; }\n"
-            + "  FIELD { category = Unknown; }\n"
+            + "  FIELD { category = Unknown; flags = Missing; }\n"
             + "}; }\n");
         parser.setCategoryMapping(map("Work", "work"));
         parser.setStorageMapping(map("Text", "text"));
@@ -99,7 +99,9 @@ public class RSSParserTest {
         parser.setFlagMapping(map("Hex", "0x10", "Dec", "12", "High", "0x80000000"));
         parser.document();
 
-        assertEquals(0, parser.getExceptions().size());
+        // An unmapped flag name is collected as an error and adds no Flag.
+        assertEquals(1, parser.getExceptions().size());
+        assertEquals(4, parser.getExceptions().get(0).line);
         Field field = parser.getContainer().getFields().get(0);
         assertEquals("work", field.getCategory());
         assertEquals("text", field.getStorageType());
@@ -114,6 +116,7 @@ public class RSSParserTest {
         assertEquals("Hex", flags.get(2).getName());
         assertEquals(16, flags.get(2).getValue());
         assertEquals("Unknown", parser.getContainer().getFields().get(1).getCategory());
+        assertEquals(0, parser.getContainer().getFields().get(1).getFlags().size());
     }
 
     @Test
