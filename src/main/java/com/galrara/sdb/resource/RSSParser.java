@@ -178,9 +178,9 @@ public class RSSParser extends Parser {
     	 */
     	private String resolveMapping(String value, HashMap<String,String> m)
     	{
-    		String key = m.get(value);
-    		if (key != null) {
-    			return key;
+    		String mapped = m.get(value);
+    		if (mapped != null) {
+    			return mapped;
     		}
 
     		return value;
