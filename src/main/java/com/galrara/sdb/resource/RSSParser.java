@@ -973,8 +973,7 @@ public class RSSParser extends Parser {
             				result = Integer.parseInt(flag);
             			}
 
-            			Flag f = new Flag(value, result);
-            			field.addFlag(f);
+            			field.addFlag(new Flag(value, result));
             		}
             		catch (NumberFormatException nfe)
             		{
